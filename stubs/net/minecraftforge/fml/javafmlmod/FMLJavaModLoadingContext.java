@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final EventBus MOD_EVENT_BUS = new EventBus();
+	public static String activeNamespace = "minecraft";
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public EventBus getModEventBus() {
+		return MOD_EVENT_BUS;
+	}
+}
