@@ -72,7 +72,7 @@ public class PerliumVeinBlock extends PerliumOreModElements.ModElement {
 				return dropsOriginal;
 			// This fallback applies only when the loot table returns nothing. It drops one stack
 			// of four PerliumItem.block.
-			return Collections.singletonList(new ItemStack(PerliumItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(PerliumItem.block, 4));
 		}
 	}
 

@@ -58,14 +58,14 @@ public class PerliumArmorItem extends PerliumOreModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair accepts a single PerliumItem.block. That field is read on each call, so
 				// it is null until Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(PerliumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PerliumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class PerliumAxeItem extends PerliumOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair also accepts the axe itself. Both fields are read on each call, so they
 				// are null until Forge has injected them.
-				return Ingredient.func_193369_a(new ItemStack(PerliumItem.block, (int) (1)), new ItemStack(PerliumAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PerliumItem.block, 1), new ItemStack(PerliumAxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("perlium_axe"));

@@ -46,7 +46,7 @@ public class PerliumPickaxeItem extends PerliumOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Besides PerliumItem.block, the pickaxe itself is a repair ingredient. Both
 				// fields are read on each call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(PerliumItem.block, (int) (1)), new ItemStack(PerliumPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PerliumItem.block, 1), new ItemStack(PerliumPickaxeItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("perlium_pickaxe"));

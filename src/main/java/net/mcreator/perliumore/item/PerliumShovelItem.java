@@ -45,7 +45,7 @@ public class PerliumShovelItem extends PerliumOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts PerliumItem.block or another shovel. Both fields are injected by
 				// Forge and are null before registration.
-				return Ingredient.func_193369_a(new ItemStack(PerliumItem.block, (int) (1)), new ItemStack(PerliumShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PerliumItem.block, 1), new ItemStack(PerliumShovelItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("perlium_shovel"));

@@ -46,7 +46,7 @@ public class PerliumSwordItem extends PerliumOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts PerliumItem.block or another sword. Both fields are read on each
 				// call, so they are null before Forge injects them.
-				return Ingredient.func_193369_a(new ItemStack(PerliumItem.block, (int) (1)), new ItemStack(PerliumSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PerliumItem.block, 1), new ItemStack(PerliumSwordItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("perlium_sword"));
