@@ -88,21 +88,15 @@ public class PerliumVeinBlock extends PerliumOreModElements.ModElement {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					// Returning false places nothing for this attempt. The superclass only runs
 					// when the dimension matches.
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(
 					OreFeatureConfig.FillerBlockType.create("perlium_vein", "perlium_vein", (blockAt) -> {
-						boolean blockCriteria = false;
 						// Only the Block is compared, not the full state, so any state of
 						// Blocks.field_150348_b can be replaced and nothing else can.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 8))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(4, 0, 0, 32))));
 		}
