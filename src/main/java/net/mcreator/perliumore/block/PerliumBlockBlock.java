@@ -35,8 +35,8 @@ public class PerliumBlockBlock extends PerliumOreModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// The supplier reads block only when it is called, so it must run after the block from
-		// line 34 has been registered and injected. Reusing the block's registry name gives the
+		// The supplier reads block only when it is called, so it must run after the block above
+		// has been registered and injected. Reusing the block's registry name gives the
 		// item the same id.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}

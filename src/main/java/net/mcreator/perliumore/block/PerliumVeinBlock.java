@@ -36,8 +36,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerliumOreModElements.ModElement.Tag
 public class PerliumVeinBlock extends PerliumOreModElements.ModElement {
 	/**
-	 * Forge fills this field after registration. Until then it is null, and line 159 reads it only
-	 * when init runs.
+	 * Forge fills this field after registration. Until then it is null, and init reads it only
+	 * after that.
 	 */
 	@ObjectHolder("perlium_ore:perlium_vein")
 	public static final Block block = null;

@@ -46,7 +46,7 @@ public class PerliumArmorItem extends PerliumOreModElements.ModElement {
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// These are the same four numbers as line 203 in reverse order, without the x50
+				// These are the same four numbers as func_200896_a in reverse order, without the x50
 				// multiplier. Index 0 gives 11 here but 650 there.
 				return new int[] { 11, 16, 15, 13 }[slot.func_188454_b()];
 			}

@@ -26,8 +26,8 @@ public class PerliumSwordItem extends PerliumOreModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				// Unlike the pickaxe, axe and shovel tiers, which return 12f here and 3 at line
-				// 453, the sword tier returns zero for both.
+				// Unlike the pickaxe, axe and shovel tiers, which return 12f here and 3 from
+				// func_200925_d, the sword tier returns zero for both.
 				return 0f;
 			}
 
